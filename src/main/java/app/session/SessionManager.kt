@@ -8,7 +8,7 @@ import com.testbook.tbapp.base.BaseApp
 import com.testbook.tbapp.models.blockedDetails.blockedUserDetails.BlockedUserDetails
 import com.testbook.tbapp.models.misc.Student
 import java.util.Locale
-import kh0.b1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -55,17 +55,17 @@ object SessionManager {
     }
 
     private fun launchCollectorThree() {
-        CoroutineScope(b1_2.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
         }
     }
 
     fun launchCollectorTwo() {
-        CoroutineScope(b1_2.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
         }
     }
 
     private fun launchCollectorOne() {
-        CoroutineScope(b1_2.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
         }
     }
 
@@ -82,13 +82,13 @@ object SessionManager {
      * suspended and keeps the Context reachable.
      */
     fun emitBlockedUser(contextStudentPair: Pair<Context, BlockedUserDetails>) {
-        CoroutineScope(b1_2.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             eventChannel.send(contextStudentPair)
         }
     }
 
     fun emitStudent(contextStudentPair: Pair<Context, Student>) {
-        CoroutineScope(b1_2.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             eventChannel.send(contextStudentPair)
         }
     }

@@ -1,0 +1,7 @@
+package com.fentavio.storyly
+
+internal class StoryGroupController {
+    private val groupView = StoryGroupView()
+
+    fun getGroupView() = groupView
+}

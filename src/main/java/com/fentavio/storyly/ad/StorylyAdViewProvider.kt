@@ -1,0 +1,5 @@
+package com.fentavio.storyly.ad
+
+fun interface StorylyAdViewProvider {
+    fun onRequest(storylyAdViewListener: StorylyAdViewListener)
+}

@@ -1,0 +1,7 @@
+package com.fentavio.storyly.analytics
+
+enum class StorylyEvent {
+    StoryGroupOpened,
+    StoryViewed,
+    StoryGroupClosed
+}

@@ -1,0 +1,3 @@
+package storydata
+
+class StorylyGroupItem
