@@ -24,7 +24,7 @@ object SessionManager {
     /**
      * Every send suspends until some receiver takes the value.
      */
-    private val eventChannel = Channel<Any>(0)
+    private val eventChannel = Channel<Any>(Channel.RENDEZVOUS)
 
 
     /**
