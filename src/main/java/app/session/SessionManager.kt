@@ -81,9 +81,9 @@ object SessionManager {
      * Each call starts its own coroutine. If no receiver ever takes the pair, that coroutine stays
      * suspended and keeps the Context reachable.
      */
-    fun emitBlockedUser(contextStudentPair: Pair<Context, BlockedUserDetails>) {
+    fun emitBlockedUser(contextBlockedUserPair: Pair<Context, BlockedUserDetails>) {
         CoroutineScope(Dispatchers.IO).launch {
-            eventChannel.send(contextStudentPair)
+            eventChannel.send(contextBlockedUserPair)
         }
     }
 
