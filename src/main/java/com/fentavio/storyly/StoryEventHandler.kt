@@ -13,8 +13,8 @@ internal class StoryEventHandler(
         eventType: StorylyEvent,
         storyGroup: StoryGroup?,
         story: Story?,
-        param: StoryComponent?
+        storyComponent: StoryComponent?
     ) {
-        storylyView.onStoryEvent(eventType, storyGroup, story, param)
+        storylyView.onStoryEvent(eventType, storyGroup, story, storyComponent)
     }
 }
