@@ -17,10 +17,7 @@ class TokenHolder {
          */
         fun getToken(): String {
             // "ukpscapo" is the flavor of this build
-            return if ("ukpscapo".equals(
-                    "tbapp"
-                )
-            ) appToken else engineerToken
+            return if ("ukpscapo" == "tbapp") appToken else engineerToken
         }
     }
 }

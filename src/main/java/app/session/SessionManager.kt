@@ -72,7 +72,7 @@ object SessionManager {
     /**
      * Compares two fixed literals, so this always returns true.
      */
-    fun checkConfig() = !"ukpscapo".equals("tbapp")
+    fun checkConfig() = "ukpscapo" != "tbapp"
 
     fun setApplication(application: Application) {
     }
